@@ -1,0 +1,76 @@
+package net.mcreator.annotations.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.annotations.entity.ScytheEntity;
+import net.mcreator.annotations.procedures.AnchorRangedItemUsedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1271;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+import net.minecraft.class_5134;
+import net.minecraft.class_7706;
+
+public class ScytheItem extends class_1792 {
+	public ScytheItem() {
+		super(new class_1792.class_1793().method_7895(100));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		user.method_6019(hand);
+		return new class_1271<>(class_1269.field_5812, user.method_5998(hand));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8952;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+		if (slot == class_1304.field_6173) {
+			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
+			builder.putAll(super.method_7844(slot));
+			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", 38, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", -2.4, class_1322.class_1323.field_6328));
+			return builder.build();
+		}
+		return super.method_7844(slot);
+	}
+
+	@Override
+	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
+			double x = entity.method_23317();
+			double y = entity.method_23318();
+			double z = entity.method_23321();
+			double power = 5;
+			double zoom = 40;
+			float gravity = 1;
+
+			ScytheEntity entityarrow = ScytheEntity.shoot(world, entity, world.method_8409(), gravity, zoom, (byte) power);
+			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
+			entityarrow.field_7572 = class_1665.class_1666.field_7592;
+			AnchorRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+	}
+}
