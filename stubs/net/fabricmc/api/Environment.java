@@ -1,0 +1,6 @@
+// Replacement for Fabric Loader's Environment annotation.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
