@@ -33,13 +33,14 @@ public class GloofFortuneProcedure {
 				level.method_8649(entityToSpawn);
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livingEnt ? _livingEnt.method_6047() : class_1799.field_8037) == 2) {
-			if (Math.random() < 0.5) {
+			double roll = Math.random();
+			if (roll < 0.5) {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (roll < 0.75) {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
@@ -50,7 +51,7 @@ public class GloofFortuneProcedure {
 					entityToSpawn.method_6982(0);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() < 0.25) {
+			} else {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
@@ -68,24 +69,14 @@ public class GloofFortuneProcedure {
 				}
 			}
 		} else if (class_1890.method_8225(class_1893.field_9130, entity instanceof class_1309 _livingEnt ? _livingEnt.method_6047() : class_1799.field_8037) == 3) {
-			if (Math.random() < 0.4) {
+			double roll = Math.random();
+			if (roll < 0.4) {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
-				if (world instanceof class_3218 level) {
-					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
-					entityToSpawn.method_6982(0);
-					level.method_8649(entityToSpawn);
-				}
-				if (world instanceof class_3218 level) {
-					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
-					entityToSpawn.method_6982(0);
-					level.method_8649(entityToSpawn);
-				}
-			} else if (Math.random() < 0.2) {
+			} else if (roll < 0.6) {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
@@ -96,12 +87,23 @@ public class GloofFortuneProcedure {
 					entityToSpawn.method_6982(0);
 					level.method_8649(entityToSpawn);
 				}
+			} else if (roll < 0.8) {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);
 					level.method_8649(entityToSpawn);
 				}
-			} else if (Math.random() < 0.2) {
+				if (world instanceof class_3218 level) {
+					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
+					entityToSpawn.method_6982(0);
+					level.method_8649(entityToSpawn);
+				}
+				if (world instanceof class_3218 level) {
+					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
+					entityToSpawn.method_6982(0);
+					level.method_8649(entityToSpawn);
+				}
+			} else {
 				if (world instanceof class_3218 level) {
 					class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(AnnotationsModItems.RAW_GLOOF));
 					entityToSpawn.method_6982(0);

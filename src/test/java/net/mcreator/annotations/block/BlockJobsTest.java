@@ -64,7 +64,7 @@ class BlockJobsTest {
 
 	@Test
 	void fortuneSpreadsTheRawGloofDropped() {
-		Map.of(1, Set.of(1, 2), 2, Set.of(0, 1, 2, 3), 3, Set.of(0, 1, 2, 3, 4)).forEach((level, counts) -> {
+		Map.of(1, Set.of(1, 2), 2, Set.of(1, 2, 3), 3, Set.of(1, 2, 3, 4)).forEach((level, counts) -> {
 			Set<Integer> seen = new HashSet<>();
 			for (int i = 0; i < 300; i++)
 				seen.add(rawGloofDropped(level));
