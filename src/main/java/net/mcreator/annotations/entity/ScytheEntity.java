@@ -4,12 +4,10 @@ import net.mcreator.annotations.init.AnnotationsModEntities;
 import net.mcreator.annotations.init.AnnotationsModItems;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -57,13 +55,13 @@ public class ScytheEntity extends class_1665 implements class_3856 {
         entityarrow.method_7438(damage);
         entityarrow.method_7449(knockback);
         world.method_8649(entityarrow);
-        world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
     public static ScytheEntity shoot(class_1309 entity, class_1309 target) {
         ScytheEntity entityarrow = new ScytheEntity(AnnotationsModEntities.SCYTHE, entity, entity.method_37908());
-        double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+        double d0 = target.method_23318() + target.method_5751() - 1.1;
         double d1 = target.method_23317() - entity.method_23317();
         double d3 = target.method_23321() - entity.method_23321();
         entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
@@ -75,7 +73,7 @@ public class ScytheEntity extends class_1665 implements class_3856 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        entity.method_37908().method_43128((class_1657) null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+        entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
 }
