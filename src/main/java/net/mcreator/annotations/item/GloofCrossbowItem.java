@@ -40,9 +40,6 @@ public class GloofCrossbowItem extends class_1792 {
 
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			Predicate<class_1799> ammoPredicate = e -> e.method_7909() == class_1802.field_8107;
 			class_1799 stack = class_1811.method_18815(entity, ammoPredicate);
 			if (stack == class_1799.field_8037) {

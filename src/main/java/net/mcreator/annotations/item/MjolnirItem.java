@@ -54,9 +54,6 @@ public class MjolnirItem extends class_1810 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		class_1937 world = entity.method_37908();
 		MjolnirLivingEntityIsHitWithToolProcedure.execute(world, entity, itemstack);
 		return retval;

@@ -60,14 +60,7 @@ public class ScytheItem extends class_1792 {
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-			double power = 5;
-			double zoom = 40;
-			float gravity = 1;
-
-			ScytheEntity entityarrow = ScytheEntity.shoot(world, entity, world.method_8409(), gravity, zoom, (byte) power);
+			ScytheEntity entityarrow = ScytheEntity.shoot(world, entity, world.method_8409(), 1f, 40, 5);
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 			entityarrow.field_7572 = class_1665.class_1666.field_7592;
 			AnchorRangedItemUsedProcedure.execute(entity, itemstack);
